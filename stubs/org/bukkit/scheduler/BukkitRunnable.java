@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.scheduler;
+
+public abstract class BukkitRunnable implements Runnable {
+    public void runTaskLaterAsynchronously(Object plugin, long ticks) { run(); }
+}
