@@ -34,7 +34,7 @@ public class Main extends JavaPlugin implements Listener {
             public void run() {
             	setPrefix(event.getPlayer());
                 }
-        }.runTaskLater(this, 1l);
+        }.runTaskLater(this, 1L);
     }
 
     public void setPrefix(Player player) {
